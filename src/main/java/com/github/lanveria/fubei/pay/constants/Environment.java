@@ -11,7 +11,8 @@ public enum Environment {
 
     /**
      * Single gateway URL for every call. The method name travels in the request body, not in the
-     * path.
+     * path. The JVM system property fubei.pay.api, read on each call, points every environment
+     * at another gateway (a local stand-in or a test server).
      */
     private final String api;
 
@@ -20,6 +21,6 @@ public enum Environment {
     }
 
     public String getApi() {
-        return api;
+        return System.getProperty("fubei.pay.api", api);
     }
 }
