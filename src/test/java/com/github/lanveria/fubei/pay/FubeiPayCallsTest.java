@@ -7,6 +7,7 @@ import com.github.lanveria.fubei.pay.module.koubei.KoubeiStoreBindRequest;
 import com.github.lanveria.fubei.pay.module.koubei.KoubeiStoreListRequest;
 import com.github.lanveria.fubei.pay.module.koubei.KoubeiStoreQueryRequest;
 import com.github.lanveria.fubei.pay.module.koubei.KoubeiStoreUnbindRequest;
+import com.github.lanveria.fubei.pay.module.koubei.KoubeiTicketUseRequest;
 import com.github.lanveria.fubei.pay.module.merchant.CashierQueryRequest;
 import com.github.lanveria.fubei.pay.module.merchant.StoreCategoryRequest;
 import com.github.lanveria.fubei.pay.module.merchant.StoreCreateRequest;
@@ -255,6 +256,13 @@ class FubeiPayCallsTest extends GatewayTestSupport {
             assertEquals(Map.of("store_id", 7), call(KOUBEI_STORE_UNBIND, "{\"store_id\":7}", () -> fubeiPay.getKoubeiService()
                     .koubeiStoreUnbind(KoubeiStoreUnbindRequest.builder().storeId(7).build()),
                     "store_id", 7).getData());
+        }
+
+        @Test
+        void koubeiTicketUse() throws Exception {
+            assertEquals("T1", call(KOUBEI_TICKET_USE, "{\"ticket_code\":\"T1\",\"use_shop_id\":\"7\"}", () -> fubeiPay.getKoubeiService()
+                    .koubeiTicketUse(KoubeiTicketUseRequest.builder().storeId(7).ticketCode("T1").build()),
+                    "store_id", 7, "ticket_code", "T1").getData().getTicketCode());
         }
     }
 }

@@ -87,4 +87,15 @@ public class KoubeiService extends CommonService {
         String json = fillParams(koubeiStoreUnbindRequest, "openapi.koubei.store.unbind");
         return postParamsJson(json, KoubeiStoreUnbindResponse.class);
     }
+
+    /**
+     * 口碑团购券核销接口
+     *
+     * @param koubeiTicketUseRequest koubeiTicketUseRequest
+     * @return the koubei ticket use response
+     */
+    public KoubeiTicketUseResponse koubeiTicketUse(KoubeiTicketUseRequest koubeiTicketUseRequest) {
+        String json = fillParams(koubeiTicketUseRequest, "openapi.koubei.ticket.use");
+        return postParamsJson(json, KoubeiTicketUseResponse.class);
+    }
 }
