@@ -33,7 +33,7 @@ class CommonServiceTest extends GatewayTestSupport {
     void signIsMd5OfTheOtherFieldsInKeyOrderWithTheSecret() throws Exception {
         JsonNode envelope = postOrderQuery();
         Map<String, String> signed = new TreeMap<>();
-        envelope.fields().forEachRemaining(field -> signed.put(field.getKey(), field.getValue().asText()));
+        envelope.properties().forEach(field -> signed.put(field.getKey(), field.getValue().asText()));
         String sign = signed.remove("sign");
         assertEquals("[app_id, biz_content, format, method, nonce, sign_method, version]", signed.keySet().toString());
         StringJoiner content = new StringJoiner("&");
