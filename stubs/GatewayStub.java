@@ -156,7 +156,9 @@ public class GatewayStub {
             case "openapi.koubei.auth.query":
                 return data.put("is_auth", 1);
             case "openapi.koubei.store.list":
-                return data.put("shop_id", "KB" + appId).put("main_shop_name", appId);
+                ArrayNode shops = MAPPER.createArrayNode();
+                shops.addObject().put("shop_id", "KB" + appId).put("main_shop_name", appId);
+                return shops;
             case "openapi.koubei.store.bind":
                 return copy(biz, data, "store_id", "koubei_store_id");
             case "openapi.koubei.store.query":

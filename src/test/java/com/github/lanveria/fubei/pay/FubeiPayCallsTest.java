@@ -232,9 +232,9 @@ class FubeiPayCallsTest extends GatewayTestSupport {
 
         @Test
         void koubeiStoreList() throws Exception {
-            assertEquals("s1", call(KOUBEI_STORE_LIST, "{\"shop_id\":\"s1\"}", () -> fubeiPay.getKoubeiService()
+            assertEquals("s2", call(KOUBEI_STORE_LIST, "[{\"shop_id\":\"s1\"},{\"shop_id\":\"s2\"}]", () -> fubeiPay.getKoubeiService()
                     .koubeiStoreList(KoubeiStoreListRequest.builder().isRefresh(1).build()),
-                    "is_refresh", 1).getData().getShopId());
+                    "is_refresh", 1).getData().get(1).getShopId());
         }
 
         @Test
