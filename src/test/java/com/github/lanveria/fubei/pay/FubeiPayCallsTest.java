@@ -76,9 +76,11 @@ class FubeiPayCallsTest extends GatewayTestSupport {
 
         @Test
         void orderScan() throws Exception {
-            assertEquals("q1", call(ORDER_SCAN, "{\"qr_code\":\"q1\",\"store_id\":7}", () -> fubeiPay.getPaymentService()
+            OrderScanData data = call(ORDER_SCAN, "{\"qr_code\":\"q1\",\"store_id\":7,\"user_id\":\"buyer@example.com\"}", () -> fubeiPay.getPaymentService()
                     .orderScan(OrderScanRequest.builder().merchantOrderSn("M1").type(3).totalFee(new BigDecimal("2.5")).build()),
-                    "merchant_order_sn", "M1", "type", 3, "total_fee", 2.5).getData().getQrCode());
+                    "merchant_order_sn", "M1", "type", 3, "total_fee", 2.5).getData();
+            assertEquals("q1", data.getQrCode());
+            assertEquals("buyer@example.com", data.getUserId());
         }
 
         @Test

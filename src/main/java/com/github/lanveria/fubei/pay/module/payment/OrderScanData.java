@@ -63,6 +63,6 @@ public class OrderScanData {
      * 终端用户标识 用以区分支付宝/微信用户身份 如:支付宝买家的支付宝账号 微信用户的openid
      */
     @JsonProperty("user_id")
-    private Integer userId;
+    private String userId;
 
 }
