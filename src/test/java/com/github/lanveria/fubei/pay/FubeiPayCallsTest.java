@@ -24,6 +24,7 @@ import com.github.lanveria.fubei.pay.module.order.RefundStatisticsRequest;
 import com.github.lanveria.fubei.pay.module.payment.AlipayH5Request;
 import com.github.lanveria.fubei.pay.module.payment.OrderH5payRequest;
 import com.github.lanveria.fubei.pay.module.payment.OrderMinaRequest;
+import com.github.lanveria.fubei.pay.module.payment.OrderScanData;
 import com.github.lanveria.fubei.pay.module.payment.OrderScanRequest;
 import com.github.lanveria.fubei.pay.module.payment.OrderSwipeRequest;
 import com.github.lanveria.fubei.pay.module.payment.UnionpayH5Request;
@@ -108,7 +109,7 @@ class FubeiPayCallsTest extends GatewayTestSupport {
         void unionpayH5() throws Exception {
             assertEquals("http://r", call(UNIONPAY_H5, "{\"redirect_url\":\"http://r\"}", () -> fubeiPay.getPaymentService()
                     .unionpayH5(UnionpayH5Request.builder().upUserId("u1").cashier_Id(3).build()),
-                    "up_user_id", "u1", "cashierId", 3).getData().getRedirectUrl());
+                    "up_user_id", "u1", "cashier_id", 3).getData().getRedirectUrl());
         }
     }
 

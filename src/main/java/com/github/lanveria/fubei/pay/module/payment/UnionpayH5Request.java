@@ -47,7 +47,7 @@ public class UnionpayH5Request implements CommonRequest {
     /**
      * 收银员Id
      */
-    @JsonProperty("cashierId")
+    @JsonProperty("cashier_id")
     private Integer cashier_Id;
 
     /**
