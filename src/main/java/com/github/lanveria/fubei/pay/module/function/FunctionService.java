@@ -1,6 +1,7 @@
 package com.github.lanveria.fubei.pay.module.function;
 
 import com.github.lanveria.fubei.pay.FubeiPayProperties;
+import com.github.lanveria.fubei.pay.constants.FubeiPayMethod;
 import com.github.lanveria.fubei.pay.module.CommonService;
 
 /**
@@ -25,7 +26,7 @@ public class FunctionService extends CommonService {
      */
     public GetTimeResponse getTime() {
         // Only the method name is sent, with no business parameters.
-        String json = fillParams("openapi.get.time");
+        String json = fillParams(FubeiPayMethod.GET_TIME);
         return postParamsJson(json, GetTimeResponse.class);
     }
 }

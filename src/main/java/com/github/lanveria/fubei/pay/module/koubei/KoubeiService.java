@@ -1,6 +1,7 @@
 package com.github.lanveria.fubei.pay.module.koubei;
 
 import com.github.lanveria.fubei.pay.FubeiPayProperties;
+import com.github.lanveria.fubei.pay.constants.FubeiPayMethod;
 import com.github.lanveria.fubei.pay.module.CommonService;
 
 /**
@@ -26,7 +27,7 @@ public class KoubeiService extends CommonService {
     public KoubeiAuthResponse koubeiAuth() {
         // No request object: only the method name is filled in, so both Koubei auth calls carry no
         // business fields.
-        String json = fillParams("openapi.koubei.auth");
+        String json = fillParams(FubeiPayMethod.KOUBEI_AUTH);
         return postParamsJson(json, KoubeiAuthResponse.class);
     }
 
@@ -36,7 +37,7 @@ public class KoubeiService extends CommonService {
      * @return the koubei auth query response
      */
     public KoubeiAuthQueryResponse koubeiAuthQuery() {
-        String json = fillParams("openapi.koubei.auth.query");
+        String json = fillParams(FubeiPayMethod.KOUBEI_AUTH_QUERY);
         return postParamsJson(json, KoubeiAuthQueryResponse.class);
     }
 
@@ -49,7 +50,7 @@ public class KoubeiService extends CommonService {
     public KoubeiStoreListResponse koubeiStoreList(KoubeiStoreListRequest koubeiStoreListRequest) {
         // The method string picks the remote API, and the response class must match it or the
         // reply is read into the wrong shape.
-        String json = fillParams(koubeiStoreListRequest, "openapi.koubei.store.list");
+        String json = fillParams(koubeiStoreListRequest, FubeiPayMethod.KOUBEI_STORE_LIST);
         return postParamsJson(json, KoubeiStoreListResponse.class);
     }
 
@@ -62,7 +63,7 @@ public class KoubeiService extends CommonService {
     public KoubeiStoreBindResponse koubeiStoreBind(KoubeiStoreBindRequest koubeiStoreBindRequest) {
         // Null fields of the request are left out of the JSON, because the request class excludes
         // nulls.
-        String json = fillParams(koubeiStoreBindRequest, "openapi.koubei.store.bind");
+        String json = fillParams(koubeiStoreBindRequest, FubeiPayMethod.KOUBEI_STORE_BIND);
         return postParamsJson(json, KoubeiStoreBindResponse.class);
     }
 
@@ -73,7 +74,7 @@ public class KoubeiService extends CommonService {
      * @return the koubei store query response
      */
     public KoubeiStoreQueryResponse koubeiStoreQuery(KoubeiStoreQueryRequest koubeiStoreQueryRequest) {
-        String json = fillParams(koubeiStoreQueryRequest, "openapi.koubei.store.query");
+        String json = fillParams(koubeiStoreQueryRequest, FubeiPayMethod.KOUBEI_STORE_QUERY);
         return postParamsJson(json, KoubeiStoreQueryResponse.class);
     }
 
@@ -84,7 +85,7 @@ public class KoubeiService extends CommonService {
      * @return the koubei store unbind response
      */
     public KoubeiStoreUnbindResponse koubeiStoreUnbind(KoubeiStoreUnbindRequest koubeiStoreUnbindRequest) {
-        String json = fillParams(koubeiStoreUnbindRequest, "openapi.koubei.store.unbind");
+        String json = fillParams(koubeiStoreUnbindRequest, FubeiPayMethod.KOUBEI_STORE_UNBIND);
         return postParamsJson(json, KoubeiStoreUnbindResponse.class);
     }
 
@@ -95,7 +96,7 @@ public class KoubeiService extends CommonService {
      * @return the koubei ticket use response
      */
     public KoubeiTicketUseResponse koubeiTicketUse(KoubeiTicketUseRequest koubeiTicketUseRequest) {
-        String json = fillParams(koubeiTicketUseRequest, "openapi.koubei.ticket.use");
+        String json = fillParams(koubeiTicketUseRequest, FubeiPayMethod.KOUBEI_TICKET_USE);
         return postParamsJson(json, KoubeiTicketUseResponse.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.lanveria.fubei.pay.module.merchant;
 
 import com.github.lanveria.fubei.pay.FubeiPayProperties;
+import com.github.lanveria.fubei.pay.constants.FubeiPayMethod;
 import com.github.lanveria.fubei.pay.module.CommonService;
 
 /**
@@ -26,7 +27,7 @@ public class MerchantService extends CommonService {
      */
     public StoreCategoryResponse storeCategory(StoreCategoryRequest storeCategoryRequest) {
         // This reply is bound as a list of category entries, not as a single object.
-        String json = fillParams(storeCategoryRequest, "openapi.store.category");
+        String json = fillParams(storeCategoryRequest, FubeiPayMethod.STORE_CATEGORY);
         return postParamsJson(json, StoreCategoryResponse.class);
     }
 
@@ -37,7 +38,7 @@ public class MerchantService extends CommonService {
      * @return 门店查询响应
      */
     public StoreQueryResponse storeQuery(StoreQueryRequest storeQueryRequest) {
-        String json = fillParams(storeQueryRequest, "openapi.payment.store.query");
+        String json = fillParams(storeQueryRequest, FubeiPayMethod.STORE_QUERY);
         return postParamsJson(json, StoreQueryResponse.class);
     }
 
@@ -50,7 +51,7 @@ public class MerchantService extends CommonService {
     public CashierQueryResponse cashierQuery(CashierQueryRequest cashierQueryRequest) {
         // The method name selects the remote operation and must stay paired with the response
         // class passed next, because the reply is bound to that type.
-        String json = fillParams(cashierQueryRequest, "openapi.payment.cashier.query");
+        String json = fillParams(cashierQueryRequest, FubeiPayMethod.CASHIER_QUERY);
         return postParamsJson(json, CashierQueryResponse.class);
     }
 
@@ -61,7 +62,7 @@ public class MerchantService extends CommonService {
      * @return 门店创建响应
      */
     public StoreCreateResponse storeCreate(StoreCreateRequest storeCreateRequest) {
-        String json = fillParams(storeCreateRequest, "openapi.store.create");
+        String json = fillParams(storeCreateRequest, FubeiPayMethod.STORE_CREATE);
         return postParamsJson(json, StoreCreateResponse.class);
     }
 
@@ -72,7 +73,7 @@ public class MerchantService extends CommonService {
      * @return 门店更新响应
      */
     public StoreUpdateResponse storeUpdate(StoreUpdateRequest storeUpdateRequest) {
-        String json = fillParams(storeUpdateRequest, "openapi.store.update");
+        String json = fillParams(storeUpdateRequest, FubeiPayMethod.STORE_UPDATE);
         return postParamsJson(json, StoreUpdateResponse.class);
     }
 }

@@ -1,6 +1,7 @@
 package com.github.lanveria.fubei.pay.module.order;
 
 import com.github.lanveria.fubei.pay.FubeiPayProperties;
+import com.github.lanveria.fubei.pay.constants.FubeiPayMethod;
 import com.github.lanveria.fubei.pay.module.CommonService;
 
 /**
@@ -25,7 +26,7 @@ public class OrderService extends CommonService {
     public OrderQueryResponse orderQuery(OrderQueryRequest orderQueryRequest) {
         // The second argument names the remote method. It and the response class given to
         // postParamsJson must describe the same call, or the reply is read into the wrong type.
-        String json = fillParams(orderQueryRequest, "openapi.payment.order.query");
+        String json = fillParams(orderQueryRequest, FubeiPayMethod.ORDER_QUERY);
         return postParamsJson(json, OrderQueryResponse.class);
     }
 
@@ -36,7 +37,7 @@ public class OrderService extends CommonService {
      * @return 订单账单查询响应数据
      */
     public OrderBillResponse orderBill(OrderBillRequest orderBillRequest) {
-        String json = fillParams(orderBillRequest, "openapi.payment.order.bill");
+        String json = fillParams(orderBillRequest, FubeiPayMethod.ORDER_BILL);
         return postParamsJson(json, OrderBillResponse.class);
     }
 
@@ -49,7 +50,7 @@ public class OrderService extends CommonService {
     public OrderRefundResponse orderRefund(OrderRefundRequest orderRefundRequest) {
         // Null request fields are left out of the JSON, so set merchant_order_sn when the payment
         // carried one, otherwise order_sn.
-        String json = fillParams(orderRefundRequest, "openapi.payment.order.refund");
+        String json = fillParams(orderRefundRequest, FubeiPayMethod.ORDER_REFUND);
         return postParamsJson(json, OrderRefundResponse.class);
     }
 
@@ -60,7 +61,7 @@ public class OrderService extends CommonService {
      * @return 订单关闭响应数据
      */
     public OrderCloseResponse orderClose(OrderCloseRequest orderCloseRequest) {
-        String json = fillParams(orderCloseRequest, "openapi.payment.order.close");
+        String json = fillParams(orderCloseRequest, FubeiPayMethod.ORDER_CLOSE);
         return postParamsJson(json, OrderCloseResponse.class);
     }
 
@@ -76,7 +77,7 @@ public class OrderService extends CommonService {
     public OrderReverseResponse orderReverse(OrderReverseRequest orderReverseRequest) {
         // Only the identifier that is set is sent, so fill merchant_order_sn or order_sn to match
         // how the payment was made.
-        String json = fillParams(orderReverseRequest, "openapi.payment.order.reverse");
+        String json = fillParams(orderReverseRequest, FubeiPayMethod.ORDER_REVERSE);
         return postParamsJson(json, OrderReverseResponse.class);
     }
 
@@ -89,7 +90,7 @@ public class OrderService extends CommonService {
     public OrderRefundQueryResponse orderRefundQuery(OrderRefundQueryRequest orderRefundQueryRequest) {
         // Any of the four order or refund identifiers may be given; unset ones are dropped from
         // the JSON.
-        String json = fillParams(orderRefundQueryRequest, "openapi.payment.order.refund.query");
+        String json = fillParams(orderRefundQueryRequest, FubeiPayMethod.ORDER_REFUND_QUERY);
         return postParamsJson(json, OrderRefundQueryResponse.class);
     }
 
@@ -100,7 +101,7 @@ public class OrderService extends CommonService {
      * @return 对账单下载响应数据
      */
     public OrderReconciliationResponse orderReconciliation(OrderReconciliationRequest orderReconciliationRequest) {
-        String json = fillParams(orderReconciliationRequest, "openapi.payment.order.reconciliation");
+        String json = fillParams(orderReconciliationRequest, FubeiPayMethod.ORDER_RECONCILIATION);
         return postParamsJson(json, OrderReconciliationResponse.class);
     }
 
@@ -111,7 +112,7 @@ public class OrderService extends CommonService {
      * @return 退款明细查询响应数据
      */
     public RefundStatisticsResponse refundStatistics(RefundStatisticsRequest refundStatisticsRequest) {
-        String json = fillParams(refundStatisticsRequest, "openapi.payment.refund.statistics");
+        String json = fillParams(refundStatisticsRequest, FubeiPayMethod.REFUND_STATISTICS);
         return postParamsJson(json, RefundStatisticsResponse.class);
     }
 }

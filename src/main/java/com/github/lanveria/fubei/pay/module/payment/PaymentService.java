@@ -1,6 +1,7 @@
 package com.github.lanveria.fubei.pay.module.payment;
 
 import com.github.lanveria.fubei.pay.FubeiPayProperties;
+import com.github.lanveria.fubei.pay.constants.FubeiPayMethod;
 import com.github.lanveria.fubei.pay.module.CommonService;
 
 /**
@@ -26,7 +27,7 @@ public class PaymentService extends CommonService {
      */
     public OrderSwipeResponse orderSwipe(OrderSwipeRequest orderSwipeRequest) {
         // Endpoints differ only in this method name string and the response class passed below.
-        String json = fillParams(orderSwipeRequest, "openapi.payment.order.swipe");
+        String json = fillParams(orderSwipeRequest, FubeiPayMethod.ORDER_SWIPE);
         // The response class picks the concrete CommonResponse subclass, which fixes the type of
         // its data.
         return postParamsJson(json, OrderSwipeResponse.class);
@@ -39,7 +40,7 @@ public class PaymentService extends CommonService {
      * @return 结果
      */
     public OrderScanResponse orderScan(OrderScanRequest orderScanRequest) {
-        String json = fillParams(orderScanRequest, "openapi.payment.order.scan");
+        String json = fillParams(orderScanRequest, FubeiPayMethod.ORDER_SCAN);
         return postParamsJson(json, OrderScanResponse.class);
     }
 
@@ -50,7 +51,7 @@ public class PaymentService extends CommonService {
      * @return 结果
      */
     public OrderH5payResponse orderH5pay(OrderH5payRequest orderH5payRequest) {
-        String json = fillParams(orderH5payRequest, "openapi.payment.order.h5pay");
+        String json = fillParams(orderH5payRequest, FubeiPayMethod.ORDER_H5PAY);
         return postParamsJson(json, OrderH5payResponse.class);
     }
 
@@ -61,7 +62,7 @@ public class PaymentService extends CommonService {
      * @return 结果
      */
     public OrderMinaResponse orderMina(OrderMinaRequest orderMinaRequest) {
-        String json = fillParams(orderMinaRequest, "openapi.payment.order.mina");
+        String json = fillParams(orderMinaRequest, FubeiPayMethod.ORDER_MINA);
         return postParamsJson(json, OrderMinaResponse.class);
     }
 
@@ -73,7 +74,7 @@ public class PaymentService extends CommonService {
      */
     public AlipayH5Response alipayH5(AlipayH5Request alipayH5Request) {
         // Method names are passed as written, so keep the mixed case of "Alipay.H5" unchanged.
-        String json = fillParams(alipayH5Request, "openapi.payment.Alipay.H5");
+        String json = fillParams(alipayH5Request, FubeiPayMethod.ALIPAY_H5);
         return postParamsJson(json, AlipayH5Response.class);
     }
 
@@ -84,7 +85,7 @@ public class PaymentService extends CommonService {
      * @return 结果
      */
     public UnionpayH5Response unionpayH5(UnionpayH5Request unionpayH5Request) {
-        String json = fillParams(unionpayH5Request, "openapi.payment.unionpay.H5");
+        String json = fillParams(unionpayH5Request, FubeiPayMethod.UNIONPAY_H5);
         return postParamsJson(json, UnionpayH5Response.class);
     }
 
